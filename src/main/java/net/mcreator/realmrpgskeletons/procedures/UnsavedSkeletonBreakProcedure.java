@@ -1,0 +1,30 @@
+package net.mcreator.realmrpgskeletons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UnsavedSkeletonBreakProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing spawns unless m_44843_ gives 0 for Enchantments.f_44985_ on the held stack.
+		// ItemStack.f_41583_ is used for non-living entities.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
+			// Spawns f_20524_ on one break in four, and only on a ServerLevel.
+			if (Math.random() < 0.25) {
+				{
+					if (world instanceof ServerLevel _level)
+						EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 0.01, z + 0.5), MobSpawnType.MOB_SUMMONED);
+				}
+			}
+		}
+	}
+}

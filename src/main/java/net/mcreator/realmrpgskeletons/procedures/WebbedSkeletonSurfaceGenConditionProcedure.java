@@ -1,0 +1,19 @@
+package net.mcreator.realmrpgskeletons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WebbedSkeletonSurfaceGenConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// True only with the spawn_webbed_skeleton tag and no blacklist tag on the holder
+		// m_204166_ returns here.
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("realmrpg_skeletons:spawn_webbed_skeleton")))
+				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("realmrpg_skeletons:blacklist")))) {
+			return true;
+		}
+		return false;
+	}
+}
