@@ -1,0 +1,52 @@
+package net.mcreator.realmrpgskeletons.init;
+
+import net.mcreator.realmrpgskeletons.block.SkeletonBlock;
+import net.mcreator.realmrpgskeletons.procedures.AcrobatSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.ArrowSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.BasicSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.BowSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.BurntSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.CactusSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.CrimsonTangledSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.SnowSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.SwimmerSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.TridentSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.UnsavedSkeletonBreakProcedure;
+import net.mcreator.realmrpgskeletons.procedures.WebbedSkeletonBlockDestroyedByPlayerProcedure;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RealmrpgSkeletonsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "realmrpg_skeletons");
+	public static final RegistryObject<Block> BASIC_SKELETON = REGISTRY.register("basic_skeleton", () -> new SkeletonBlock(BasicSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> WATERDROP_SKELETON = REGISTRY.register("waterdrop_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> UNSAVED_SKELETON = REGISTRY.register("unsaved_skeleton", () -> new SkeletonBlock(UnsavedSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> ROOKIE_SKELETON = REGISTRY.register("rookie_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> MUSHROOMER_SKELETON = REGISTRY.register("mushroomer_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> ARROW_SKELETON = REGISTRY.register("arrow_skeleton", () -> new SkeletonBlock(ArrowSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> BOW_SKELETON = REGISTRY.register("bow_skeleton", () -> new SkeletonBlock(BowSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> DUELIST_SKELETON = REGISTRY.register("duelist_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> DUNGEON_CRAWLER_SKELETON = REGISTRY.register("dungeon_crawler_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> WEBBED_SKELETON = REGISTRY.register("webbed_skeleton", () -> new SkeletonBlock(WebbedSkeletonBlockDestroyedByPlayerProcedure::execute));
+	public static final RegistryObject<Block> ACROBAT_SKELETON = REGISTRY.register("acrobat_skeleton", () -> new SkeletonBlock(AcrobatSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> SWIMMER_SKELETON = REGISTRY.register("swimmer_skeleton", () -> new SkeletonBlock(SwimmerSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> TRIDENT_SKELETON = REGISTRY.register("trident_skeleton", () -> new SkeletonBlock(TridentSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> QUICKSAND_SKELETON = REGISTRY.register("quicksand_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> CACTUS_SKELETON = REGISTRY.register("cactus_skeleton", () -> new SkeletonBlock(CactusSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> VINES_TANGLED_SKELETON = REGISTRY.register("vines_tangled_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> DEVASTATED_SKELETON = REGISTRY.register("devastated_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> MELTED_SKELETON = REGISTRY.register("melted_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> POWDER_SNOW_SKELETON = REGISTRY.register("powder_snow_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> WINTER_SKELETON = REGISTRY.register("winter_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> SNOW_SKELETON = REGISTRY.register("snow_skeleton", () -> new SkeletonBlock(SnowSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> FROZEN_WATERDROP_SKELETON = REGISTRY.register("frozen_waterdrop_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> BURNT_SKELETON = REGISTRY.register("burnt_skeleton", () -> new SkeletonBlock(BurntSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> FUNGUS_GATHERER_SKELETON = REGISTRY.register("fungus_gatherer_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> THIEF_SKELETON = REGISTRY.register("thief_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> CRIMSON_TANGLED_SKELETON = REGISTRY.register("crimson_tangled_skeleton", () -> new SkeletonBlock(CrimsonTangledSkeletonBreakProcedure::execute));
+	public static final RegistryObject<Block> CORRUPTED_SKELETON = REGISTRY.register("corrupted_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> CHORUS_TANGLED_SKELETON = REGISTRY.register("chorus_tangled_skeleton", SkeletonBlock::new);
+	public static final RegistryObject<Block> LUCKY_SKELETON = REGISTRY.register("lucky_skeleton", SkeletonBlock::new);
+}

@@ -1,0 +1,10 @@
+package net.mcreator.realmrpgskeletons.world.features;
+
+import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
+import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+
+public class ArrowSkeletonGenFeature extends SkeletonGenFeature {
+	public ArrowSkeletonGenFeature() {
+		super(RealmrpgSkeletonsModBlocks.ARROW_SKELETON, BIomeNotBlacklistedProcedure::execute);
+	}
+}

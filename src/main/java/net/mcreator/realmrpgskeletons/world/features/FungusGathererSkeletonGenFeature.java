@@ -1,0 +1,10 @@
+package net.mcreator.realmrpgskeletons.world.features;
+
+import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
+import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+
+public class FungusGathererSkeletonGenFeature extends SkeletonGenFeature {
+	public FungusGathererSkeletonGenFeature() {
+		super(RealmrpgSkeletonsModBlocks.FUNGUS_GATHERER_SKELETON, BIomeNotBlacklistedProcedure::execute);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.realmrpgskeletons.world.features;
+
+import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
+import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+
+public class MeltedSkeletonGenFeature extends SkeletonGenFeature {
+	public MeltedSkeletonGenFeature() {
+		super(RealmrpgSkeletonsModBlocks.MELTED_SKELETON, BIomeNotBlacklistedProcedure::execute);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.realmrpgskeletons.world.features;
+
+import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
+import net.mcreator.realmrpgskeletons.procedures.SnowSkeletonGenConditionProcedure;
+
+public class SnowSkeletonGenAltFeature extends SkeletonGenFeature {
+	public SnowSkeletonGenAltFeature() {
+		super(RealmrpgSkeletonsModBlocks.SNOW_SKELETON, SnowSkeletonGenConditionProcedure::execute);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.realmrpgskeletons.world.features;
+
+import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
+import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+
+public class UndergroundChamberDeepFeature extends SkeletonGenFeature {
+	public UndergroundChamberDeepFeature() {
+		super(RealmrpgSkeletonsModBlocks.UNSAVED_SKELETON, BIomeNotBlacklistedProcedure::execute);
+	}
+}

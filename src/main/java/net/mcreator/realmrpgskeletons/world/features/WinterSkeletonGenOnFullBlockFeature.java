@@ -1,0 +1,10 @@
+package net.mcreator.realmrpgskeletons.world.features;
+
+import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
+import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+
+public class WinterSkeletonGenOnFullBlockFeature extends SkeletonGenFeature {
+	public WinterSkeletonGenOnFullBlockFeature() {
+		super(RealmrpgSkeletonsModBlocks.WINTER_SKELETON, BIomeNotBlacklistedProcedure::execute);
+	}
+}
