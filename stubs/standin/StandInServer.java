@@ -37,7 +37,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInServer {
 	public static final ServerLevel LEVEL = new ServerLevel();
-	public static final IForgeRegistry<CreativeModeTab> TABS = ForgeRegistry.of(Registries.f_279569_);
+	private static final IForgeRegistry<CreativeModeTab> TABS = ForgeRegistry.of(Registries.f_279569_);
 	private static final Item PICKAXE = new Item(new Item.Properties());
 	private static String modId;
 	private static String loaded;
