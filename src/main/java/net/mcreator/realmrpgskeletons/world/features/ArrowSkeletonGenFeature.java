@@ -1,10 +1,10 @@
 package net.mcreator.realmrpgskeletons.world.features;
 
 import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
-import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+import net.mcreator.realmrpgskeletons.procedures.BiomeNotBlacklistedProcedure;
 
 public class ArrowSkeletonGenFeature extends SkeletonGenFeature {
 	public ArrowSkeletonGenFeature() {
-		super(RealmrpgSkeletonsModBlocks.ARROW_SKELETON, BIomeNotBlacklistedProcedure::execute);
+		super(RealmrpgSkeletonsModBlocks.ARROW_SKELETON, BiomeNotBlacklistedProcedure::execute);
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.realmrpgskeletons.world.features;
 
 import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
-import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+import net.mcreator.realmrpgskeletons.procedures.BiomeNotBlacklistedProcedure;
 
 public class BowSkeletonGenFeature extends SkeletonGenFeature {
 	public BowSkeletonGenFeature() {
-		super(RealmrpgSkeletonsModBlocks.BOW_SKELETON, BIomeNotBlacklistedProcedure::execute);
+		super(RealmrpgSkeletonsModBlocks.BOW_SKELETON, BiomeNotBlacklistedProcedure::execute);
 	}
 }

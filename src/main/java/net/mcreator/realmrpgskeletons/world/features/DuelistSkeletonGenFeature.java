@@ -1,10 +1,10 @@
 package net.mcreator.realmrpgskeletons.world.features;
 
 import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
-import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+import net.mcreator.realmrpgskeletons.procedures.BiomeNotBlacklistedProcedure;
 
 public class DuelistSkeletonGenFeature extends SkeletonGenFeature {
 	public DuelistSkeletonGenFeature() {
-		super(RealmrpgSkeletonsModBlocks.DUELIST_SKELETON, BIomeNotBlacklistedProcedure::execute);
+		super(RealmrpgSkeletonsModBlocks.DUELIST_SKELETON, BiomeNotBlacklistedProcedure::execute);
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.realmrpgskeletons.world.features;
 
 import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
-import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+import net.mcreator.realmrpgskeletons.procedures.BiomeNotBlacklistedProcedure;
 
 public class RookieSkeletonGenFeature extends SkeletonGenFeature {
 	public RookieSkeletonGenFeature() {
-		super(RealmrpgSkeletonsModBlocks.ROOKIE_SKELETON, BIomeNotBlacklistedProcedure::execute);
+		super(RealmrpgSkeletonsModBlocks.ROOKIE_SKELETON, BiomeNotBlacklistedProcedure::execute);
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.realmrpgskeletons.world.features;
 
 import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
-import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+import net.mcreator.realmrpgskeletons.procedures.BiomeNotBlacklistedProcedure;
 
 public class WebbedSkeletonGenFeature extends SkeletonGenFeature {
 	public WebbedSkeletonGenFeature() {
-		super(RealmrpgSkeletonsModBlocks.WEBBED_SKELETON, BIomeNotBlacklistedProcedure::execute);
+		super(RealmrpgSkeletonsModBlocks.WEBBED_SKELETON, BiomeNotBlacklistedProcedure::execute);
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.realmrpgskeletons.world.features;
 
 import net.mcreator.realmrpgskeletons.init.RealmrpgSkeletonsModBlocks;
-import net.mcreator.realmrpgskeletons.procedures.BIomeNotBlacklistedProcedure;
+import net.mcreator.realmrpgskeletons.procedures.BiomeNotBlacklistedProcedure;
 
 public class WinterSkeletonAltGenFeature extends SkeletonGenFeature {
 	public WinterSkeletonAltGenFeature() {
-		super(RealmrpgSkeletonsModBlocks.WINTER_SKELETON, BIomeNotBlacklistedProcedure::execute);
+		super(RealmrpgSkeletonsModBlocks.WINTER_SKELETON, BiomeNotBlacklistedProcedure::execute);
 	}
 }

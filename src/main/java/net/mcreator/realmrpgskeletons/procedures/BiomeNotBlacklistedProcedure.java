@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.LevelAccessor;
 
-public class BIomeNotBlacklistedProcedure {
+public class BiomeNotBlacklistedProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// True unless the holder from m_204166_ at this position is in
 		// realmrpg_skeletons:blacklist.
